@@ -1,0 +1,10 @@
+package com.telvalia.sehyang;
+
+public final class Manifest {
+  public static final class permission {
+    /**
+     * Prefixed with this app's package name, so each app's permission stays distinct.
+     */
+    public static final String C2D_MESSAGE = "com.telvalia.sehyang.permission.C2D_MESSAGE";
+  }
+}
